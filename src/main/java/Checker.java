@@ -10,6 +10,14 @@ import java.util.Collections;
  * any suggestions in sorted order.
  */
 public class Checker {
+    public static void main(String[] args) throws IOException {
+        if (args.length < 2) {
+            System.err.println("usage: java Checker TEXT_FILE WORD_LIST");
+            System.exit(1);
+        }
+        new Checker().check(args[0], args[1], String::hashCode, System.out);
+    }
+
     public void check(String filePath, String wordListPath, StringHasher hasher, PrintStream stream) throws IOException {
         WordList wordList = new WordList(wordListPath, hasher);
         BufferedReader reader = new BufferedReader(new FileReader(filePath));
