@@ -21,34 +21,37 @@ public class Checker {
     public void check(String filePath, String wordListPath, StringHasher hasher, PrintStream stream) throws IOException {
         WordList wordList = new WordList(wordListPath, hasher);
         BufferedReader reader = new BufferedReader(new FileReader(filePath));
-        String line = reader.readLine();
-        WordLineReader lineReader = new WordLineReader(line);
-        WordChecker wordChecker = new WordChecker(wordList);
+        try {
+            String line = reader.readLine();
+            WordLineReader lineReader = new WordLineReader(line);
+            WordChecker wordChecker = new WordChecker(wordList);
 
-        while(line != null) {
-            while(lineReader.hasNextWord()) {
-                // The report shows the word upper-cased, not as it was typed in the line.
-                String word = lineReader.nextWord().toUpperCase();
-                if (!wordChecker.wordExists(word)){
-                    ArrayList<String> suggestions = wordChecker.getSuggestions(word);
-                    stream.println();
-                    // The whole line is printed once for each unknown word, so a line with two
-                    // misses is printed twice.
-                    stream.println(line);
-                    stream.println("     word not found: " + word);
-                    if (suggestions.size() > 0) {
-                        Collections.sort(suggestions);
-                        stream.println("  perhaps you meant: ");
-                        for(String suggestion : suggestions) {
-                            stream.println("          " + suggestion + " ");
+            while(line != null) {
+                while(lineReader.hasNextWord()) {
+                    // The report shows the word upper-cased, not as it was typed in the line.
+                    String word = lineReader.nextWord().toUpperCase();
+                    if (!wordChecker.wordExists(word)){
+                        ArrayList<String> suggestions = wordChecker.getSuggestions(word);
+                        stream.println();
+                        // The whole line is printed once for each unknown word, so a line with two
+                        // misses is printed twice.
+                        stream.println(line);
+                        stream.println("     word not found: " + word);
+                        if (suggestions.size() > 0) {
+                            Collections.sort(suggestions);
+                            stream.println("  perhaps you meant: ");
+                            for(String suggestion : suggestions) {
+                                stream.println("          " + suggestion + " ");
+                            }
                         }
                     }
                 }
+                line = reader.readLine();
+                // After the last line this wraps null, but the outer loop stops before using it.
+                lineReader = new WordLineReader(line);
             }
-            line = reader.readLine();
-            // After the last line this wraps null, but the outer loop stops before using it.
-            lineReader = new WordLineReader(line);
+        } finally {
+            reader.close();
         }
-        reader.close();
     }
 }

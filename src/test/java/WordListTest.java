@@ -14,4 +14,10 @@ public class WordListTest {
         assertTrue(wordList.lookup("apple") && wordList.lookup("BANANA") && wordList.lookup("Cherry"));
         assertFalse(wordList.lookup("grape"));
     }
+
+    @Test
+    void emptyListFindsNothing(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("words.txt"), "0\n");
+        assertFalse(new WordList(file.toString(), String::hashCode).lookup("apple"));
+    }
 }
